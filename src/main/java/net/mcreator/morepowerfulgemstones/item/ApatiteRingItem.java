@@ -1,0 +1,10 @@
+package net.mcreator.morepowerfulgemstones.item;
+
+import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModTabs;
+import net.minecraft.world.item.Item;
+
+public class ApatiteRingItem extends Item {
+	public ApatiteRingItem() {
+		super(new Item.Properties().m_41491_(MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.morepowerfulgemstones.item;
+
+import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModTabs;
+import net.mcreator.morepowerfulgemstones.procedures.ChrysoberylAmuletItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChrysoberylAmuletItem extends Item {
+	public ChrysoberylAmuletItem() {
+		super(new Item.Properties().m_41491_(MorePowerfulGemstonesModTabs.TAB_MPG_FACET_3).m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ChrysoberylAmuletItemInInventoryTickProcedure.execute(entity);
+	}
+}

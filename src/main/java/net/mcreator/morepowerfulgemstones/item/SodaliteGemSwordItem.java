@@ -1,0 +1,12 @@
+package net.mcreator.morepowerfulgemstones.item;
+
+import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SodaliteGemSwordItem extends SwordItem {
+	public SodaliteGemSwordItem() {
+		super(Tiers.f_43309_, 3, -2.4F, new Item.Properties().m_41491_(MorePowerfulGemstonesModTabs.TAB_OP_GEM_MOD));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.morepowerfulgemstones.item;
+
+import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModTabs;
+import net.mcreator.morepowerfulgemstones.procedures.TourmalineWeaponProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TourmalineSwordItem extends SwordItem {
+	public TourmalineSwordItem() {
+		super(Tiers.f_43309_, 3, -2.4F, new Item.Properties().m_41491_(MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TourmalineWeaponProcedureProcedure.execute(entity);
+		return retval;
+	}
+}

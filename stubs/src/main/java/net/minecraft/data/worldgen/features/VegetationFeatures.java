@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2: vanilla vegetation; the stand-in grows none of it.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = vanilla();
+
+	private static Holder<ConfiguredFeature<?, ?>> vanilla() {
+		return Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65781_, null));
+	}
+}

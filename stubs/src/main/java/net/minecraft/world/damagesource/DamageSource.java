@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.18.2: the cause of damage, with the entities behind it if any.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+
+	public final String f_19326_;
+	private final Entity directEntity;
+	private final Entity entity;
+
+	public DamageSource(String id) {
+		this(id, null, null);
+	}
+
+	private DamageSource(String id, Entity directEntity, Entity entity) {
+		this.f_19326_ = id;
+		this.directEntity = directEntity;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

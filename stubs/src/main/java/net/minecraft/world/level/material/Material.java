@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2: the material of a block.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76317_ = new Material("sand");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76305_ = new Material("water");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 40: names a kind of data that objects can carry.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
