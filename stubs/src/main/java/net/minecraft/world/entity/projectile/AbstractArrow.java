@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
@@ -39,6 +40,22 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
+	}
+
+	/** Flies one tick's motion in short steps and hits the first living entity it meets, not its owner. */
+	@Override
+	public void m_8119_() {
+		Vec3 motion = m_20184_();
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
+		for (int i = 0; i < steps; i++) {
+			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
+			for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, m_142469_())) {
+				if (target != m_37282_() && !target.m_21224_()) {
+					m_5790_(new EntityHitResult(target));
+					return;
+				}
+			}
+		}
 	}
 
 	protected void m_5790_(EntityHitResult result) {
