@@ -46,8 +46,7 @@ public class OpalsBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		if (entityHitResult.m_82443_() instanceof LivingEntity)
-			OpalBowPotionEffectsProcedure.execute(entityHitResult.m_82443_());
+		OpalBowPotionEffectsProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	/**

@@ -25,8 +25,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 }

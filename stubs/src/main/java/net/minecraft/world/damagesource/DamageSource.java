@@ -13,32 +13,16 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 
 	public final String f_19326_;
-	private final Entity directEntity;
-	private final Entity entity;
 
 	public DamageSource(String id) {
-		this(id, null, null);
-	}
-
-	private DamageSource(String id, Entity directEntity, Entity entity) {
 		this.f_19326_ = id;
-		this.directEntity = directEntity;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow");
 	}
 }

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -84,21 +83,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-		usedHand = hand;
 	}
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public MobType m_6336_() {

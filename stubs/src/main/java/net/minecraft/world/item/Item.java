@@ -18,14 +18,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final int maxDamage;
-
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -35,18 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -84,24 +65,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return String.valueOf(getRegistryName());
 	}
 
+	/** The creative tab, stack size and durability, which only the game's inventory reads. */
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		int maxDamage;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	/** The ticks left; what the stand-in keeps instead of the game's timestamps. */
 	public int getRemainingTicks(Item item) {
 		return cooldowns.getOrDefault(item, 0);

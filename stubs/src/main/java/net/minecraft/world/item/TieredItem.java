@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.18.2: an item made of a tier, with that tier's durability.
+// Stand-in for Minecraft 1.18.2: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
 	}
 

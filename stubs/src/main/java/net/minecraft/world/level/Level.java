@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -42,18 +41,9 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	/** What the stand-in offers for the world's difficulty setting. */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	@Override

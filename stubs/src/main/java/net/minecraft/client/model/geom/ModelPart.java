@@ -26,10 +26,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public int cubeCount() {
-		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -21,13 +21,4 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
-
-	/** Puts the stack into the first empty main slot. */
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
-	}
 }

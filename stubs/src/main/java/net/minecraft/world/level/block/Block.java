@@ -20,14 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
-	}
-
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission(state);
-	}
-
 	/** Forge's hook: without the right tool a block that needs one drops nothing. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !f_60439_.requiresCorrectToolForDrops();

@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56723_ = new SoundType("amethyst");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56743_ = new SoundType("metal");
 
 	private final String name;

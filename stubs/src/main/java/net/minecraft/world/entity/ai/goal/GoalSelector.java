@@ -10,9 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
 	}
-
-	/** The goals added, in order; the stand-in's view of the game's wrapped goals. */
-	public List<Goal> getGoals() {
-		return goals;
-	}
 }

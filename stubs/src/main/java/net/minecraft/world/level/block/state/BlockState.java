@@ -18,10 +18,6 @@ public class BlockState {
 		return this.block == block;
 	}
 
-	public int m_60791_() {
-		return block.lightEmission(this);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
