@@ -94,8 +94,13 @@ public class Launcher {
 
 	/** Every class in the directory this launcher was loaded from, nested and private ones too. */
 	private static List<Class<?>> buildOutputClasses() {
-		try (Stream<Path> files = Files.walk(Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
-			Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root;
+		try {
+			root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
@@ -104,7 +109,7 @@ public class Launcher {
 			return classes;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
+		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}
