@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,11 +19,10 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Pickup and despawning need the game's tick loop, which the stand-in does not run. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 }
