@@ -12,6 +12,7 @@ import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModItems;
 import net.mcreator.morepowerfulgemstones.network.MorePowerfulGemstonesModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -33,7 +34,10 @@ class ArmorRingsAndHeldItemsTest {
 
 	/** A player wearing the given pieces, ticked as the game ticks worn armor. */
 	private static ServerPlayer wearAndTick(boolean slowFall, Item... pieces) {
-		ServerPlayer player = new ServerPlayer(LEVEL);
+		return wearAndTick(new ServerPlayer(LEVEL), slowFall, pieces);
+	}
+
+	private static ServerPlayer wearAndTick(ServerPlayer player, boolean slowFall, Item... pieces) {
 		player.getCapability(MorePowerfulGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.SlowFallEffect = slowFall);
 		for (Item piece : pieces)
 			player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
@@ -55,6 +59,17 @@ class ArmorRingsAndHeldItemsTest {
 		ServerPlayer noBoots = wearAndTick(false, MorePowerfulGemstonesModItems.RUBY_ARMOR_HELMET.get(), MorePowerfulGemstonesModItems.RUBY_ARMOR_CHESTPLATE.get(),
 				MorePowerfulGemstonesModItems.RUBY_ARMOR_LEGGINGS.get());
 		assertTrue(noBoots.m_21220_().isEmpty());
+	}
+
+	@Test
+	void aSetLeavesItsRunningEffectsToRunDownUntilNearlyOver() {
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
+		wearAndTick(player, false, MorePowerfulGemstonesModItems.CARNELIAN_ARMOR_HELMET.get(), MorePowerfulGemstonesModItems.CARNELIAN_ARMOR_CHESTPLATE.get(),
+				MorePowerfulGemstonesModItems.CARNELIAN_ARMOR_LEGGINGS.get(), MorePowerfulGemstonesModItems.CARNELIAN_ARMOR_BOOTS.get());
+		assertEquals(100, player.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(100, player.m_21124_(MobEffects.f_19596_).m_19557_());
 	}
 
 	@Test

@@ -370,10 +370,6 @@ public class ModelCrestfallen_Angel_F3_Boss<T extends Entity> extends EntityMode
 		this.InnerRing2.f_104205_ = ageInTicks / 20.0F;
 		this.WingL2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.WingL2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Head gets the same angles as the wings. Since the wings are its children, each wing ends
-		// up with its own angles applied on top of Head's.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.WingL3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.WingL3.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// InnerRing1 is driven through f_104203_, while InnerRing2 above uses f_104205_, so the
