@@ -11,7 +11,6 @@ import net.mcreator.morepowerfulgemstones.client.renderer.LightCrystalThingyRend
 import net.mcreator.morepowerfulgemstones.client.renderer.LightCrystalWispRenderer;
 import net.mcreator.morepowerfulgemstones.client.renderer.PyramidHeadRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,46 +29,43 @@ public class MorePowerfulGemstonesModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets one call pair any entity type with any renderer provider.
-		// This skips the compiler's generic type check.
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_THINGY.get(), LightCrystalThingyRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_WISP.get(), LightCrystalWispRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_INFECTED.get(), LightCrystalInfectedRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.GARNET_WIZZARD.get(), GarnetWizzardRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_THINGY.get(), LightCrystalThingyRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_WISP.get(), LightCrystalWispRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LIGHT_CRYSTAL_INFECTED.get(), LightCrystalInfectedRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.GARNET_WIZZARD.get(), GarnetWizzardRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite that faces the camera. Its
-		// entity must implement ItemSupplier. The raw cast removes that compile-time check, so a
-		// mismatch shows up only when the entity is rendered.
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.SKELETON_KEY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LIGHT_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LIGHT_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.GARNET_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.MALACHITE_TRIDENT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.OPALS_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.RAINBOW_CANNON.get(), ThrownItemRenderer::new);
+		// entity must implement ItemSupplier.
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.SKELETON_KEY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LIGHT_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LIGHT_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.GARNET_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.MALACHITE_TRIDENT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.OPALS_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.RAINBOW_CANNON.get(), ThrownItemRenderer::new);
 		// Mobs use their own renderer classes with models. The projectile types above and below
 		// all reuse ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.ACIENT_STONE_ROBOT.get(), AcientStoneRobotRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.ANCIENT_DRONE.get(), AncientDroneRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.PYRAMID_HEAD.get(), PyramidHeadRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.MOIST_HEART.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.FIRE_BEAD_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.FIRE_BALL_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.ALEXANDRITE_LASER_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.BARITE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.TOURMALINE_ARM_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.RHODOCHROSITE_SNIPER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.CERBERUS.get(), CerberusRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.EYE_GUY.get(), EyeGuyRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.CRESTFALLEN_ANGEL.get(), CrestfallenAngelRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.BROKEN_HEART.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.HEART_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.HEART_SPEAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.CARNELIAN_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.CHALCEDONY_BLASTER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.ORTHOCLASE_VISORS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.SOLAR_ECLIPSE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.LEFT_EYE_OF_HORUS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.RIGHT_OCULUS_OF_HORUS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MorePowerfulGemstonesModEntities.TETRAFERRIPHLOGOPITE_FUSION_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.ACIENT_STONE_ROBOT.get(), AcientStoneRobotRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.ANCIENT_DRONE.get(), AncientDroneRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.PYRAMID_HEAD.get(), PyramidHeadRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.MOIST_HEART.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.FIRE_BEAD_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.FIRE_BALL_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.ALEXANDRITE_LASER_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.BARITE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.TOURMALINE_ARM_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.RHODOCHROSITE_SNIPER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.CERBERUS.get(), CerberusRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.EYE_GUY.get(), EyeGuyRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.CRESTFALLEN_ANGEL.get(), CrestfallenAngelRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.BROKEN_HEART.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.HEART_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.HEART_SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.CARNELIAN_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.CHALCEDONY_BLASTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.ORTHOCLASE_VISORS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.SOLAR_ECLIPSE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.LEFT_EYE_OF_HORUS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.RIGHT_OCULUS_OF_HORUS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MorePowerfulGemstonesModEntities.TETRAFERRIPHLOGOPITE_FUSION_CANNON.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.morepowerfulgemstones.procedures;
 import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModBlocks;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class PyramidHeadEntityDiesProcedure {
 		// LevelAccessor gets no items. Each stack holds one item. m_32010_(10) and m_149678_() are
 		// applied before m_7967_ adds the entity.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
@@ -31,43 +30,43 @@ public class PyramidHeadEntityDiesProcedure {
 		// This repeats the block above, so the same side gets a second stone as its own entity.
 		// Removing either copy halves the count at that spot.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z, new ItemStack(MorePowerfulGemstonesModBlocks.ACIENT_STONE.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
@@ -75,49 +74,49 @@ public class PyramidHeadEntityDiesProcedure {
 		// From here on, each of the four diagonal corners gets two POWER_INGOT_BLOCK entities. The
 		// side positions above hold only ACIENT_STONE.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z - 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y, z - 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z + 1, new ItemStack((ItemLike) MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y, z + 1, new ItemStack(MorePowerfulGemstonesModBlocks.POWER_INGOT_BLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DivineHoneyFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DivineHoneyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:divine_honey", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MorePowerfulGemstonesModBlocks.DIVINE_HONEY.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MorePowerfulGemstonesModBlocks.DIVINE_HONEY.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 keeps about one chunk in five. The downward scan checks at most 32 blocks and
 		// drops the attempt if nothing matches.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class VoidGunkFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new VoidGunkFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:void_gunk", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MorePowerfulGemstonesModBlocks.VOID_GUNK.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MorePowerfulGemstonesModBlocks.VOID_GUNK.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// One chunk in five on average passes the rarity step. The scan then moves down at most 32
 		// blocks, and the attempt is dropped if no match is found.
