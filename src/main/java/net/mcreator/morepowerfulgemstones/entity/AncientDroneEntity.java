@@ -142,7 +142,7 @@ public class AncientDroneEntity extends Monster implements RangedAttackMob {
 				}
 			}
 		});
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		// Priority 1 in the same selector as melee (2) and the charge (4), so ranged attacks win

@@ -10,12 +10,11 @@ public class MoonstoneSlowfallFalseProcedure {
 		// The loop body runs exactly once.
 		for (int index0 = 0; index0 < 1; index0++) {
 			{
-				boolean _setval = false;
 				entity.getCapability(MorePowerfulGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							// The flag is set before syncing, so the synced value is already
 							// false. Nothing happens without the capability.
-							capability.SlowFallEffect = _setval;
+							capability.SlowFallEffect = false;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -7,12 +7,11 @@ public class MoonstoneSlowfallTrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		// Only entities carrying the capability are changed. The flag is set before
 		// syncPlayerVariables, so the sync sends true.
 		entity.getCapability(MorePowerfulGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.SlowFallEffect = _setval;
+					capability.SlowFallEffect = true;
 					capability.syncPlayerVariables(entity);
 				});
 	}
