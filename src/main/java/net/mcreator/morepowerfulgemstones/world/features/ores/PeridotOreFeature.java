@@ -65,10 +65,10 @@ public class PeridotOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel event = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Only the sand_land dimension gets this ore. Any other dimension returns false before
 		// OreFeature runs, whatever the biome filter allowed.
-		if (!generate_dimensions.contains(event.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

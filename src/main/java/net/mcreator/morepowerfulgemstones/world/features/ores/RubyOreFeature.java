@@ -66,10 +66,10 @@ public class RubyOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel event = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Only light_dimension gets ruby. Other dimensions return false before OreFeature places
 		// anything, so the biome filter alone never decides.
-		if (!generate_dimensions.contains(event.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

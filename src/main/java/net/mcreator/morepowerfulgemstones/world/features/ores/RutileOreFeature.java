@@ -65,10 +65,10 @@ public class RutileOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel event = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Only void_plains gets rutile. Any other dimension makes placement return false before
 		// OreFeature runs, even where the biome filter passed.
-		if (!generate_dimensions.contains(event.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -64,10 +64,10 @@ public class SapphireOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel event = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Only light_dimension gets sapphire, the same dimension as ruby. Other dimensions return
 		// false before OreFeature runs, regardless of the biome filter.
-		if (!generate_dimensions.contains(event.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
