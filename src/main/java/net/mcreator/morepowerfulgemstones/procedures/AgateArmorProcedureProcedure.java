@@ -23,14 +23,14 @@ public class AgateArmorProcedureProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.AGATE_ARMOR_BOOTS.get())) {
 			// An entity without the effect yields the fallback 0, which fails this -1 test, so
 			// this branch never applies it the first time.
-			if ((((entity instanceof LivingEntity _livEntNMMEP && _livEntNMMEP.m_21023_(MobEffects.f_19596_) ? _livEntNMMEP.m_21124_(MobEffects.f_19596_).m_19564_() : 0)) <= -1)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0)) <= -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
 			}
 			// The fallback 0 passes this test, so this check gives the effect to an entity that
 			// lacks it. It also re-applies the effect once m_19557_ is 20 or below, which is after
 			// 180 of the 200 ticks.
-			if ((((entity instanceof LivingEntity _livEntMMEMP && _livEntMMEMP.m_21023_(MobEffects.f_19596_) ? _livEntMMEMP.m_21124_(MobEffects.f_19596_).m_19557_() : 0)) <= 20)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19557_() : 0)) <= 20)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2));
 			}

@@ -25,33 +25,33 @@ public class AlexandriteArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.ALEXANDRITE_ARMOR_BOOTS.get())) {
 			// These -1 tests stay false for an absent effect because the fallback is 0. The
 			// duration checks below do the first application.
-			if ((((entity instanceof LivingEntity _livEntNMMEP && _livEntNMMEP.m_21023_(MobEffects.f_19605_) ? _livEntNMMEP.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) <= -1)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) <= -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			}
-			if ((((entity instanceof LivingEntity _livEntMMEMP && _livEntMMEMP.m_21023_(MobEffects.f_19606_) ? _livEntMMEMP.m_21124_(MobEffects.f_19606_).m_19564_() : 0)) <= -1)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0)) <= -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 			}
 			// An absent effect gives 0, which is at most 20, so it is applied here. A present one
 			// is refreshed after 180 of its 200 ticks.
-			if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19605_) ? _livEntMFP.m_21124_(MobEffects.f_19605_).m_19557_() : 0)) <= 20)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 0)) <= 20)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			}
-			if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19606_) ? _livEntMFP.m_21124_(MobEffects.f_19606_).m_19557_() : 0)) <= 20)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19557_() : 0)) <= 20)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 			}
 			// When the capability is missing, a new PlayerVariables is used, so the flag read is
 			// that object's default.
 			if ((entity.getCapability(MorePowerfulGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorePowerfulGemstonesModVariables.PlayerVariables())).SlowFallEffect) {
-				if ((((entity instanceof LivingEntity _livEntNMMEP && _livEntNMMEP.m_21023_(MobEffects.f_19591_) ? _livEntNMMEP.m_21124_(MobEffects.f_19591_).m_19564_() : 0)) <= -1)) {
+				if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_() : 0)) <= -1)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));
 				}
 				// Same 20-tick refresh rule as above, reached only while SlowFallEffect is true.
-				if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19591_) ? _livEntMFP.m_21124_(MobEffects.f_19591_).m_19557_() : 0)) <= 20)) {
+				if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19557_() : 0)) <= 20)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));
 				}

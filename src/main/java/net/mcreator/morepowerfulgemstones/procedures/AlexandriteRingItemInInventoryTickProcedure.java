@@ -20,7 +20,7 @@ public class AlexandriteRingItemInInventoryTickProcedure {
 		}
 		// The fallback 0 satisfies <= 0, so this fires when the effect is absent or m_19564_
 		// reports 0 or less.
-		if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19605_) ? _livEntMFP.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) <= 0)) {
+		if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) <= 0)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 		}

@@ -16,19 +16,18 @@ public class AmertrineArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double dirt = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.APATITE_ARMOR_HELMET.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.APATITE_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.APATITE_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.APATITE_ARMOR_BOOTS.get())) {
 			// The fallback 0 for an absent effect fails this -1 test.
-			if ((((entity instanceof LivingEntity _livEntNMMEP && _livEntNMMEP.m_21023_(MobEffects.f_19611_) ? _livEntNMMEP.m_21124_(MobEffects.f_19611_).m_19564_() : 0)) <= -1)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19564_() : 0)) <= -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1));
 			}
 			// An absent effect (0) passes this test and gets applied. A present one is refreshed
 			// at 300 or below, which is about every 100 ticks of the 400-tick grant.
-			if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19611_) ? _livEntMFP.m_21124_(MobEffects.f_19611_).m_19557_() : 0)) <= 300)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0)) <= 300)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1));
 			}

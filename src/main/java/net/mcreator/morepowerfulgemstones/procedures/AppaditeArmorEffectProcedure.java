@@ -21,13 +21,13 @@ public class AppaditeArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.AMETRINE_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.AMETRINE_ARMOR_BOOTS.get())) {
 			// The test is <= 0, so an absent effect (fallback 0) or an m_19564_ of 0 triggers it.
-			if ((((entity instanceof LivingEntity _livEntNMMEP && _livEntNMMEP.m_21023_(MobEffects.f_19603_) ? _livEntNMMEP.m_21124_(MobEffects.f_19603_).m_19564_() : 0)) <= 0)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0)) <= 0)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 			}
 			// An absent effect passes both checks, so the effect is applied twice in one call. A
 			// present one refreshes at 200 or below, about every 100 of the 300 ticks.
-			if ((((entity instanceof LivingEntity _livEntMFP && _livEntMFP.m_21023_(MobEffects.f_19603_) ? _livEntMFP.m_21124_(MobEffects.f_19603_).m_19557_() : 0)) <= 200)) {
+			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19557_() : 0)) <= 200)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 			}
