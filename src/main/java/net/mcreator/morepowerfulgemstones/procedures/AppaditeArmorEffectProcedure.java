@@ -25,8 +25,8 @@ public class AppaditeArmorEffectProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 			}
-			// An absent effect passes both checks, so the effect is applied twice in one call. A
-			// present one refreshes at 200 or below, about every 100 of the 300 ticks.
+			// An absent effect was just added for 300 ticks above, so this check skips it. A present
+			// one refreshes at 200 or below, about every 100 of the 300 ticks.
 			if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19557_() : 0)) <= 200)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));

@@ -96,7 +96,7 @@ public class ChrysoberylArmorProcedureProcedure {
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
             // From here each check compares m_19557_() with a threshold. The fallback 0 always
             // passes, so a missing effect is applied and a present one is applied again once the
-            // value drops to the threshold. Both passes can fire for the same effect in one call.
+            // value drops to the threshold.
             if ((entity instanceof LivingEntity _livEnt
                     ? _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19557_()
                     : 0

@@ -34,8 +34,7 @@ public class CitrineArmorEffectProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == MorePowerfulGemstonesModItems.CITRINE_ARMOR_BOOTS.get()) {
             // The amplifier here is 1. The fallback 0 satisfies <= 0, so this runs whenever
-            // m_21023_ is false or m_19564_() is 0 or less, and the check below can then fire
-            // again in the same call.
+            // m_21023_ is false or m_19564_() is 0 or less.
             if ((entity instanceof LivingEntity _livEnt
                     ? _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_()
                     : 0

@@ -24,12 +24,12 @@ public class HeliodorArmorProcedureProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MorePowerfulGemstonesModItems.HELIODOR_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.HELIODOR_ARMOR_BOOTS.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19598_) ? _entGetArmor.m_21124_(MobEffects.f_19598_).m_19564_() : 0) <= -1) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) <= -1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 2));
 			}
 			// Refresh the effect when it is missing or about to run out
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19598_) ? _entGetArmor.m_21124_(MobEffects.f_19598_).m_19557_() : 0) <= 20) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19557_() : 0) <= 20) {
 				// Duration 200 with amplifier 2 is ten seconds at level III, since durations count
 				// game ticks at 20 per second and amplifiers start at 0. A missing effect reads as
 				// 0 here, which passes the test.

@@ -25,12 +25,12 @@ public class JasperArmorPotionEffectProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MorePowerfulGemstonesModItems.JASPER_ARMOR_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.JASPER_ARMOR_ARMOR_BOOTS.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19606_) ? _entGetArmor.m_21124_(MobEffects.f_19606_).m_19564_() : 0) <= -1) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) <= -1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0));
 			}
 			// Refresh the effect when it is missing or about to run out
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19606_) ? _entGetArmor.m_21124_(MobEffects.f_19606_).m_19557_() : 0) <= 20) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19557_() : 0) <= 20) {
 				// Duration 200 with amplifier 0 is ten seconds at level I. This is the same effect
 				// as the hypersthene set, one level lower. A missing effect reads as 0, which
 				// passes the test.

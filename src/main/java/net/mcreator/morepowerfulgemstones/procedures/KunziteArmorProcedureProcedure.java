@@ -25,12 +25,12 @@ public class KunziteArmorProcedureProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MorePowerfulGemstonesModItems.KUNZITE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorePowerfulGemstonesModItems.KUNZITE_ARMOR_BOOTS.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19611_) ? _entGetArmor.m_21124_(MobEffects.f_19611_).m_19564_() : 0) <= -1) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19564_() : 0) <= -1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 2));
 			}
 			// Refresh the effect when it is missing or about to run out
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19611_) ? _entGetArmor.m_21124_(MobEffects.f_19611_).m_19557_() : 0) <= 300) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0) <= 300) {
 				// Duration 400 with amplifier 2 is twenty seconds at level III. The threshold here
 				// is 300 rather than 20, so the effect is reapplied once it has run for about 100
 				// ticks.

@@ -13,12 +13,12 @@ public class LightRefractorItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19609_) ? _entGetArmor.m_21124_(MobEffects.f_19609_).m_19564_() : 0) <= -1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19564_() : 0) <= -1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0));
 		}
 		// Refresh the effect when it is missing or about to run out
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19609_) ? _entGetArmor.m_21124_(MobEffects.f_19609_).m_19557_() : 0) <= 20) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0) <= 20) {
 			// A missing effect reads as 0 and passes the test. Each application asks for the full
 			// 100 ticks again.
 			if (entity instanceof LivingEntity _entity)

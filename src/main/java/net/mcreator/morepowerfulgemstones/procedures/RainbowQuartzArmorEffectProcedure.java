@@ -63,8 +63,7 @@ public class RainbowQuartzArmorEffectProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0));
 			}
 			// Here a missing effect reads as 0, which passes <= 20. So each effect is added when
-			// it is absent, or when its m_19557_() is 20 or less. One call can add the same effect
-			// twice if the earlier check also matched.
+			// it is absent, or when its m_19557_() is 20 or less.
 			if ((entity instanceof LivingEntity _livEnt127 && _livEnt127.m_21023_(MobEffects.f_19607_) ? _livEnt127.m_21124_(MobEffects.f_19607_).m_19557_() : 0) <= 20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));

@@ -23,7 +23,7 @@ public class TopazArmorEffectProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 										.m_41720_() == MorePowerfulGemstonesModItems.TOPAZ_ARMOR_ARMOR_BOOTS.get()))))) {
 			// With the fallback 0, <= 0 passes when the effect is absent, unlike the <= -1 checks
-			// in the other procedures.
+			// in most other procedures.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) <= 0) {

@@ -28,8 +28,8 @@ public class ZirconArmorEffectProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 1));
 			}
-			// Also re-adds 300 once the m_19557_ reading is 200 or below, so the two thresholds
-			// differ by 100.
+			// Also re-adds 300 once the m_19557_ reading is 200 or below, about every 100 of the
+			// 300 ticks.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)
 					? _livEnt.m_21124_(MobEffects.f_19598_).m_19557_() : 0) <= 200) {
 				if (entity instanceof LivingEntity _entity)
