@@ -782,7 +782,7 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> MOONSTONE_RING = REGISTRY.register("moonstone_ring",
 			() -> new MoonstoneRingItem());
 	/**
-	 * The final entry, which adds the jasper gem and its block item.
+	 * Adds the jasper gem and its block item.
 	 */
 	public static final RegistryObject<Item> JASPER = REGISTRY.register("jasper", () -> new JasperItem());
 	public static final RegistryObject<Item> JASPER_BLOCK = block(MorePowerfulGemstonesModBlocks.JASPER_BLOCK,
@@ -924,7 +924,7 @@ public class MorePowerfulGemstonesModItems {
 	 * string given here. Passing the holder rather than calling get() on it matters, because get()
 	 * at class-load time would throw before blocks are registered. Reading
 	 * MorePowerfulGemstonesModBlocks on this line triggers that class's static initialisation
-	 * first. All five block entries in this class pass the same tab, TAB_OP_GEM_MOD.
+	 * first.
 	 */
 	public static final RegistryObject<Item> SODALITE_BLOCK = block(MorePowerfulGemstonesModBlocks.SODALITE_BLOCK, MorePowerfulGemstonesModTabs.TAB_OP_GEM_MOD);
 	public static final RegistryObject<Item> SODALITE_ORE = block(MorePowerfulGemstonesModBlocks.SODALITE_ORE, MorePowerfulGemstonesModTabs.TAB_OP_GEM_MOD);
@@ -1087,7 +1087,7 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> ANCIENT_DEBRIS_MEDALLION = REGISTRY.register("ancient_debris_medallion", () -> new AncientDebrisMedallionItem());
 	public static final RegistryObject<Item> ANCIENT_SHARD_ORNAMENT = REGISTRY.register("ancient_shard_ornament", () -> new AncientShardOrnamentItem());
 	/**
-	 * Like every other block item in this class, it goes into TAB_MPG_FACET_2.
+	 * Like the block items below it, it goes into TAB_MPG_FACET_2.
 	 */
 	public static final RegistryObject<Item> OVER_CLOCKED_HYDRAULIC_PRESS = block(MorePowerfulGemstonesModBlocks.OVER_CLOCKED_HYDRAULIC_PRESS, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2);
 	/**
@@ -1141,10 +1141,6 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> POLISHED_PERIDOT_LEFT = REGISTRY.register("polished_peridot_left", () -> new PolishedPeridotLeftItem());
 	public static final RegistryObject<Item> POLISHED_PERIDOT_RIGHT = REGISTRY.register("polished_peridot_right", () -> new PolishedPeridotRightItem());
 	public static final RegistryObject<Item> PERIDOT_RING = REGISTRY.register("peridot_ring", () -> new PeridotRingItem());
-	/**
-	 * Hypersthene has no left, right or ring entries here, unlike citrine and peridot; only the
-	 * polished piece and its tip are registered.
-	 */
 	public static final RegistryObject<Item> HYPERSTHENE_GEM = REGISTRY.register("hypersthene_gem", () -> new HyperstheneGemItem());
 	public static final RegistryObject<Item> HYPERSTHENE_BLOCK = block(MorePowerfulGemstonesModBlocks.HYPERSTHENE_BLOCK, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2);
 	public static final RegistryObject<Item> HYPERSTHENE_ORE = block(MorePowerfulGemstonesModBlocks.HYPERSTHENE_ORE, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2);
@@ -1346,8 +1342,7 @@ public class MorePowerfulGemstonesModItems {
 	 */
 	public static final RegistryObject<Item> ALEXANDRITE_LASER_GUN = REGISTRY.register("alexandrite_laser_gun", () -> new AlexandriteLaserGunItem());
 	/**
-	 * All gem block items share TAB_MPG_FACET_2, so moving one block to another tab only needs its
-	 * second argument changed.
+	 * Moving one block to another tab only needs its second argument changed.
 	 */
 	public static final RegistryObject<Item> ALEXANDRITE_BLOCK = block(MorePowerfulGemstonesModBlocks.ALEXANDRITE_BLOCK, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2);
 	public static final RegistryObject<Item> ALEXANDRITE_SWORD = REGISTRY.register("alexandrite_sword", () -> new AlexandriteSwordItem());
@@ -1399,16 +1394,16 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> POLISHED_TOURMALINE_RIGHT = REGISTRY.register("polished_tourmaline_right", () -> new PolishedTourmalineRightItem());
 	public static final RegistryObject<Item> TOURMALINE_RING = REGISTRY.register("tourmaline_ring", () -> new TourmalineRingItem());
 	/**
-	 * The rhodochrosite family is registered with only the gem, block, sniper, sword and trident
-	 * entries that appear here.
+	 * The rhodochrosite family starts with the gem, block, sniper, sword and trident; its tools,
+	 * armor, polished pieces and medallion follow further down.
 	 */
 	public static final RegistryObject<Item> RHODOCHROSITE_GEM = REGISTRY.register("rhodochrosite_gem", () -> new RhodochrositeGemItem());
 	public static final RegistryObject<Item> RHODOCHROSITE_BLOCK = block(MorePowerfulGemstonesModBlocks.RHODOCHROSITE_BLOCK, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_2);
 	public static final RegistryObject<Item> RHODOCHROSITE_SNIPER = REGISTRY.register("rhodochrosite_sniper", () -> new RhodochrositeSniperItem());
 	public static final RegistryObject<Item> RHODOCHROSITE_SWORD = REGISTRY.register("rhodochrosite_sword", () -> new RhodochrositeSwordItem());
 	/**
-	 * The last field of the class. New entries can be added anywhere after REGISTRY, since each
-	 * one only needs REGISTRY to exist already.
+	 * New entries can be added anywhere after REGISTRY, since each one only needs REGISTRY to
+	 * exist already.
 	 */
 	public static final RegistryObject<Item> RHODOCHROSITE_TRIDENT = REGISTRY.register("rhodochrosite_trident", () -> new RhodochrositeTridentItem());
 	/**
@@ -1604,7 +1599,7 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> DIOPSIDE_GEM = REGISTRY.register("diopside_gem", () -> new DiopsideGemItem());
 	/**
 	 * Each ore and storage block gets an item form here so it can be held and placed. The second
-	 * argument picks the creative tab, and all block items in this class use the same tab.
+	 * argument picks the creative tab.
 	 */
 	public static final RegistryObject<Item> DIOPSIDE_BLOCK = block(MorePowerfulGemstonesModBlocks.DIOPSIDE_BLOCK, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_3);
 	public static final RegistryObject<Item> DIOPSIDE_ORE = block(MorePowerfulGemstonesModBlocks.DIOPSIDE_ORE, MorePowerfulGemstonesModTabs.TAB_MPG_FACET_3);
@@ -1703,9 +1698,9 @@ public class MorePowerfulGemstonesModItems {
 	public static final RegistryObject<Item> FLUORITE_BLOCK = block(MorePowerfulGemstonesModBlocks.FLUORITE_BLOCK,
 			MorePowerfulGemstonesModTabs.TAB_MPG_FACET_3);
 	/**
-	 * The ore and the gem blocks below all pass the same tab, TAB_MPG_FACET_3. A block item added
-	 * later must be given a tab the same way, since block() takes it as an argument rather than an
-	 * id string.
+	 * The ore and the gem blocks below pass TAB_MPG_FACET_3, all but tetraferriphlogopite's. A
+	 * block item added later must be given a tab the same way, since block() takes it as an
+	 * argument rather than an id string.
 	 */
 	public static final RegistryObject<Item> FLUORITE_ORE = block(MorePowerfulGemstonesModBlocks.FLUORITE_ORE,
 			MorePowerfulGemstonesModTabs.TAB_MPG_FACET_3);
