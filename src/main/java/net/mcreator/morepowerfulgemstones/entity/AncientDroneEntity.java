@@ -216,7 +216,7 @@ public class AncientDroneEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_20242_(boolean flyhw) {
+	public void m_20242_(boolean noGravity) {
 		// Whatever is passed, the flag is always forced to true.
 		super.m_20242_(true);
 	}

@@ -352,8 +352,7 @@ public class ModelCrestfallen_Angel_F3_Boss<T extends Entity> extends EntityMode
 				.m_171488_(-15.0F, -4.0F, -1.0F, 16.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 0.0F, 56.0F, 0.0F, -0.2618F, 0.0F));
 
-		// The 512×512 here is the size every texture offset above is laid out against. The areas
-		// used reach 360 across and 328 down.
+		// The 512×512 here is the size every texture offset above is laid out against.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CrestfallenAngelRenderer extends MobRenderer<CrestfallenAngelEntity, ModelCrestfallen_Angel_F3_Boss<CrestfallenAngelEntity>> {
 	public CrestfallenAngelRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 3, wider than the other mobs here. The model is baked from its registered
+		// Shadow radius 3, wider than most mobs here. The model is baked from its registered
 		// LAYER_LOCATION.
 		super(context, new ModelCrestfallen_Angel_F3_Boss(context.m_174023_(ModelCrestfallen_Angel_F3_Boss.LAYER_LOCATION)), 3f);
 	}

@@ -70,7 +70,7 @@ public class CorruptedHighlandsBiome {
 		// other way round.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(MorePowerfulGemstonesModEntities.CERBERUS.get(), 20, 1, 2));
-		// SNOW precipitation sets these biomes apart from the RAIN of the others.
+		// SNOW precipitation, shared with CorruptedPlainsBiome and VoidPatchBiome; the others have RAIN.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(-1.0F)
 				.m_47611_(0.5F).m_47605_(mobSpawnInfo.m_48381_()).m_47603_(effects).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

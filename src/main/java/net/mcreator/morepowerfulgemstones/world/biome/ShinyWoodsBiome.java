@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * This is the only biome here with a MegaJungle tree, a noise-based patch and a flower patch.
+ * This is the only biome here with a MegaJungle tree and a noise-based patch.
  */
 public class ShinyWoodsBiome {
 	public static Biome createBiome() {
