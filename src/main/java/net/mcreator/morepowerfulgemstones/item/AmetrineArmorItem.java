@@ -1,7 +1,7 @@
 package net.mcreator.morepowerfulgemstones.item;
 
 import net.mcreator.morepowerfulgemstones.init.MorePowerfulGemstonesModTabs;
-import net.mcreator.morepowerfulgemstones.procedures.AppaditeArmorEffectProcedure;
+import net.mcreator.morepowerfulgemstones.procedures.AmetrineArmorEffectProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -20,7 +20,7 @@ public abstract class AmetrineArmorItem extends ArmorItem {
 	 */
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		AppaditeArmorEffectProcedure.execute(entity);
+		AmetrineArmorEffectProcedure.execute(entity);
 	}
 
 	public static class Helmet extends AmetrineArmorItem {

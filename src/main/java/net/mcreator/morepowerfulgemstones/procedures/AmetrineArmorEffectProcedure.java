@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  * The gate is the AMETRINE_ARMOR set in all four slots. It grants f_19603_ for 300 ticks at
  * amplifier 1.
  */
-public class AppaditeArmorEffectProcedure {
+public class AmetrineArmorEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

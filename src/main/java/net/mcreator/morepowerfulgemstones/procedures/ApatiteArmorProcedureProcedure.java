@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  * The gate is the APATITE_ARMOR set in all four slots. It grants f_19611_ for 400 ticks at
  * amplifier 1.
  */
-public class AmertrineArmorProcedureProcedure {
+public class ApatiteArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
