@@ -19,11 +19,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public Class<?> getRegistrySuperType() {
 		return superType;
 	}
@@ -36,11 +31,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	Class<?> getRegistrySuperType();
 
 	void register(V value);
@@ -17,8 +15,6 @@ public interface IForgeRegistry<V> {
 		for (V value : values)
 			register(value);
 	}
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

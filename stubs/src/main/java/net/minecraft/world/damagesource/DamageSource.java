@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the cause of damage, with the entities behind it if any.
+// Stand-in for Minecraft 1.18.2: the cause of damage, named by its id.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
