@@ -54,7 +54,7 @@ public class CitrineOreFeature extends OreFeature {
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:citrine_ore", FEATURE,
 				new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE,
-						(MorePowerfulGemstonesModBlocks.CITRINE_ORE.get()).m_49966_(), 9));
+						MorePowerfulGemstonesModBlocks.CITRINE_ORE.get().m_49966_(), 9));
 		// 16 placement attempts, spread by InSquarePlacement between heights -60 and 250, then
 		// passed through BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_powerful_gemstones:citrine_ore", CONFIGURED_FEATURE,
@@ -108,7 +108,7 @@ public class CitrineOreFeature extends OreFeature {
 			// The list is filled on the first call and then kept; the Random argument is never
 			// read.
 			if (base_blocks == null) {
-				base_blocks = List.of((Blocks.f_50062_));
+				base_blocks = List.of(Blocks.f_50062_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

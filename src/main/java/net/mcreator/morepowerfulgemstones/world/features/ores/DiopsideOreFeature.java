@@ -54,7 +54,7 @@ public class DiopsideOreFeature extends OreFeature {
 		// INSTANCE accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:diopside_ore", FEATURE,
 				new OreConfiguration(DiopsideOreFeatureRuleTest.INSTANCE,
-						(MorePowerfulGemstonesModBlocks.DIOPSIDE_ORE.get()).m_49966_(), 9));
+						MorePowerfulGemstonesModBlocks.DIOPSIDE_ORE.get().m_49966_(), 9));
 		// 16 attempts per call, spread by InSquarePlacement between heights -60 and 250, then
 		// passed through BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_powerful_gemstones:diopside_ore", CONFIGURED_FEATURE,
@@ -107,7 +107,7 @@ public class DiopsideOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built on the first call and reused after that; the Random argument is ignored.
 			if (base_blocks == null) {
-				base_blocks = List.of((Blocks.f_50730_));
+				base_blocks = List.of(Blocks.f_50730_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -54,7 +54,7 @@ public class FluoriteOreFeature extends OreFeature {
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:fluorite_ore", FEATURE,
 				new OreConfiguration(FluoriteOreFeatureRuleTest.INSTANCE,
-						(MorePowerfulGemstonesModBlocks.FLUORITE_ORE.get()).m_49966_(), 9));
+						MorePowerfulGemstonesModBlocks.FLUORITE_ORE.get().m_49966_(), 9));
 		// 16 attempts per call, spread by InSquarePlacement between heights -64 and 250, then
 		// passed through BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_powerful_gemstones:fluorite_ore", CONFIGURED_FEATURE,
@@ -107,7 +107,7 @@ public class FluoriteOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is created on the first call and kept; the Random argument is not used.
 			if (base_blocks == null) {
-				base_blocks = List.of((Blocks.f_50730_));
+				base_blocks = List.of(Blocks.f_50730_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

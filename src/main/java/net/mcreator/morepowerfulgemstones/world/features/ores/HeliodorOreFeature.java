@@ -54,7 +54,7 @@ public class HeliodorOreFeature extends OreFeature {
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_powerful_gemstones:heliodor_ore", FEATURE,
 				new OreConfiguration(HeliodorOreFeatureRuleTest.INSTANCE,
-						(MorePowerfulGemstonesModBlocks.HELIODOR_ORE.get()).m_49966_(), 9));
+						MorePowerfulGemstonesModBlocks.HELIODOR_ORE.get().m_49966_(), 9));
 		// 16 placement attempts, spread by InSquarePlacement between heights -60 and 250, then
 		// passed through BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_powerful_gemstones:heliodor_ore", CONFIGURED_FEATURE,
@@ -107,7 +107,7 @@ public class HeliodorOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Filled on the first call and kept afterwards; the Random argument is never read.
 			if (base_blocks == null) {
-				base_blocks = List.of((Blocks.f_50730_));
+				base_blocks = List.of(Blocks.f_50730_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
